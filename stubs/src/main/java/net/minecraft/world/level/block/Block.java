@@ -1,0 +1,16 @@
+// Stands in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public Item asItem() {
+		return item;
+	}
+}
