@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Bus bus() default Bus.GAME;
+	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }
